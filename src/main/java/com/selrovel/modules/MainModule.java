@@ -18,7 +18,8 @@ public class MainModule extends AbstractModule {
                     MainModule.class.getPackage().getName())) {
                 if (validateClass(classInfo)) install((Module) classInfo.load().newInstance());
             }
-        } catch (IOException | InstantiationException | IllegalAccessException ignored) {
+        } catch (IOException | InstantiationException | IllegalAccessException e) {
+            addError(e);
         }
     }
 
@@ -27,7 +28,7 @@ public class MainModule extends AbstractModule {
         // itself.
         if (ci.getName().equals(MainModule.class.getName())) return false;
         // Only direct AbstractModule subclasses or classes that declare Module themselves qualify.
-        if (ci.load().getSuperclass().equals(AbstractModule.class)) return true;
+        if (AbstractModule.class.equals(ci.load().getSuperclass())) return true;
         for (Class<?> i : ci.load().getInterfaces())
             if (i.equals(Module.class)) return true;
         return false;

@@ -1,0 +1,5 @@
+package com.selrovel.modules;
+
+// Has no superclass: validateClass must still skip it.
+public interface Marker {
+}
